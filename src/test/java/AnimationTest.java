@@ -21,19 +21,20 @@ public void programmZeigtBewegteKugeln() throws Exception {
 			}
 		}
 	BufferedImage bild=new BufferedImage(500,500,BufferedImage.TYPE_INT_RGB);
-	boolean bunt=false;
-	for (int t=0;t<100 && !bunt;t++) {
+	int kugel0=new Color(0,255,200).getRGB();
+	boolean gefunden=false;
+	for (int t=0;t<100 && !gefunden;t++) {
 		Thread.sleep(50);
 		if (animation.puffer!=null) {
 			bild.getGraphics().drawImage(animation.puffer,0,0,null);
-			for (int x=0;x<500 && !bunt;x++) {
-				for (int y=0;y<500 && !bunt;y++) {
-					bunt=bild.getRGB(x,y)==new Color(0,255,200).getRGB();
+			for (int x=0;x<500 && !gefunden;x++) {
+				for (int y=0;y<500 && !gefunden;y++) {
+					gefunden=bild.getRGB(x,y)==kugel0;
 					}
 				}
 			}
 		}
-	assertTrue(bunt);
+	assertTrue(gefunden);
 	double phi=animation.phi;
 	Thread.sleep(200);
 	assertTrue(animation.phi>phi);
