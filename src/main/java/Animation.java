@@ -30,12 +30,19 @@ public void init() {
 	}
 
 public void start() {
+	if (thread.getState()!=Thread.State.NEW) {
+		thread=new Thread(this);
+		}
 	thread.start();
+	}
+
+public void stop() {
+	thread.interrupt();
 	}
 
 public void run() {
 	for (;;) {
-		try {Thread.sleep(50);} catch (Exception e) {};
+		try {Thread.sleep(50);} catch (Exception e) {return;};
 		// Adds 0.001 rad every 50 ms, so ball 0 gains about 0.02 rad per second.
 		phi=phi+0.001;
       // createImage returns null until the component is displayable, so the buffer is retried here

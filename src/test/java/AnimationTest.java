@@ -40,6 +40,21 @@ public void programmZeigtBewegteKugeln() throws Exception {
 	assertTrue(animation.phi>phi);
 	}
 
+// Nach stop() endet der Faden, ein neues start() setzt die Animation fort.
+@Test
+public void stopUndStartSetzenFort() throws Exception {
+	Animation animation=new Animation();
+	animation.init();
+	animation.start();
+	animation.stop();
+	animation.thread.join(1000);
+	assertFalse(animation.thread.isAlive());
+	animation.start();
+	double phi=animation.phi;
+	Thread.sleep(200);
+	assertTrue(animation.phi>phi);
+	}
+
 // Bei phi=pi/2 liegt Kugel 0 (Winkel phi, Radius 100) unten, Kugel 1 (Winkel 2 phi, Radius 105) links.
 @Test
 public void paintNeuZeichnetNachFormel() {
